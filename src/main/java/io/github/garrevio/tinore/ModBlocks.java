@@ -32,6 +32,10 @@ public class ModBlocks {
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_)
                     .m_60978_(4.5f).m_60978_(5f)), CreativeModeTab.f_40749_);
 
+    public static final RegistryObject<Block> RAW_TIN_BLOCK = registerBlock("raw_tin_block",
+            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_)
+                    .m_60978_(4.5f).m_60978_(5f)), CreativeModeTab.f_40749_);
+
     public static final RegistryObject<Block> HEAVY_TIN_BLOCK = registerBlock("heavy_tin_block",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_)
                     .m_60978_(7f).m_60978_(10f)), CreativeModeTab.f_40749_);

@@ -17,13 +17,13 @@ public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "tinore");
 
     // Raw Tin
-    private static final RegistryObject<Item> RAW_TIN = ModItems.ITEMS.register("raw_tin", () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
+    public static final RegistryObject<Item> RAW_TIN = ModItems.ITEMS.register("raw_tin", () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
 
     // Tin Ingot
-    private static final RegistryObject<Item> TIN_INGOT = ModItems.ITEMS.register("tin_ingot", () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
+    public static final RegistryObject<Item> TIN_INGOT = ModItems.ITEMS.register("tin_ingot", () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
 
     // Tin Nugget
-    private static final RegistryObject<Item> TIN_NUGGET = ModItems.ITEMS.register("tin_nugget", () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
+    public static final RegistryObject<Item> TIN_NUGGET = ModItems.ITEMS.register("tin_nugget", () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40759_)));
     
     
     /**

@@ -21,16 +21,16 @@ public class TabAdder {
             // Accept order sets display order in the tab. A tab whose icon matches none of these
             // items gets nothing.
             if(Items.f_42416_.equals(item)){
-                event.accept(TinOreItems.TIN_INGOT);
-                event.accept(TinOreItems.TIN_NUGGET);
-                event.accept(TinOreItems.RAW_TIN);
+                event.accept(ModItems.TIN_INGOT);
+                event.accept(ModItems.TIN_NUGGET);
+                event.accept(ModItems.RAW_TIN);
             } else if (Items.f_41995_.equals(item)){
-                event.accept(TinOreItems.BLOCK_OF_TIN);
-                event.accept(TinOreItems.BLOCK_OF_RAW_TIN);
-                event.accept(TinOreItems.HEAVY_TIN_BLOCK);
+                event.accept(ModBlocks.TIN_BLOCK);
+                event.accept(ModBlocks.RAW_TIN_BLOCK);
+                event.accept(ModBlocks.HEAVY_TIN_BLOCK);
             } else if (Items.f_42276_.equals(item)){
-                event.accept(TinOreItems.DEEPSLATE_TIN_ORE);
-                event.accept(TinOreItems.TIN_ORE);
+                event.accept(ModBlocks.DEEPSLATE_TIN_ORE);
+                event.accept(ModBlocks.TIN_ORE);
             }
         }
     }

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+
+public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTab, List<Item> entries) {
+    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this(tab, new ArrayList<>()); }
+
+    public void accept(Supplier<?> supplier) {
+        entries.add(supplier.get() instanceof Block block ? block.item : (Item) supplier.get());
+    }
+}
