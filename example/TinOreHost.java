@@ -1,4 +1,4 @@
-// The game and its loader's stand-in: starts tinore and posts the game's events.
+// The game and its loader's stand-in: starts tinore and posts the events.
 import io.github.garrevio.tinore.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.Screen;

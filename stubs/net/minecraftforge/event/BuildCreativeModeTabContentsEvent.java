@@ -10,6 +10,7 @@ public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTab, List<Ite
     public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this(tab, new ArrayList<>()); }
 
     public void accept(Supplier<?> supplier) {
-        entries.add(supplier.get() instanceof Block block ? block.item : (Item) supplier.get());
+        Object entry = supplier.get();
+        entries.add(entry instanceof Block block ? block.item : (Item) entry);
     }
 }
