@@ -22,27 +22,27 @@ public class ModBlocks {
 
     public static final RegistryObject<Block> TIN_ORE = registerBlock("tin_ore",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_49996_)
-                    .m_60978_(2.5f).m_60978_(3f)), CreativeModeTab.f_40749_);
+                    .m_60913_(2.5f, 3f)), CreativeModeTab.f_40749_);
 
     public static final RegistryObject<Block> DEEPSLATE_TIN_ORE = registerBlock("deepslate_tin_ore",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_152468_)
-                    .m_60978_(4f).m_60978_(3f)), CreativeModeTab.f_40749_);
+                    .m_60913_(4f, 3f)), CreativeModeTab.f_40749_);
 
     public static final RegistryObject<Block> TIN_BLOCK = registerBlock("tin_block",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_)
-                    .m_60978_(4.5f).m_60978_(5f)), CreativeModeTab.f_40749_);
+                    .m_60913_(4.5f, 5f)), CreativeModeTab.f_40749_);
 
     public static final RegistryObject<Block> RAW_TIN_BLOCK = registerBlock("raw_tin_block",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_)
-                    .m_60978_(4.5f).m_60978_(5f)), CreativeModeTab.f_40749_);
+                    .m_60913_(4.5f, 5f)), CreativeModeTab.f_40749_);
 
     public static final RegistryObject<Block> HEAVY_TIN_BLOCK = registerBlock("heavy_tin_block",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_)
-                    .m_60978_(7f).m_60978_(10f)), CreativeModeTab.f_40749_);
+                    .m_60913_(7f, 10f)), CreativeModeTab.f_40749_);
 
     public static final RegistryObject<Block> CHISELED_TIN_BLOCK = registerBlock("chiseled_tin_block",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_)
-                    .m_60978_(4.5f).m_60978_(5f)), CreativeModeTab.f_40749_);
+                    .m_60913_(4.5f, 5f)), CreativeModeTab.f_40749_);
 
     /**
      * The block and its item use the same id, so a name used twice clashes in both the block and
