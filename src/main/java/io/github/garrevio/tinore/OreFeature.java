@@ -60,8 +60,8 @@ public class OreFeature {
         
         // The deepslate feature uses larger veins (25) but fewer of them (3), between y -63 and 8.
         // The two ranges overlap from -5 to 8, so both ores can occur there.
-        OreConfiguration overworldConfig1 = new OreConfiguration(OreFeatures.f_195073_, ModBlocks.DEEPSLATE_TIN_ORE.get().m_49966_(), 25);
-        DEEP_OVERWORLD_OREGEN = registerPlacedOreFeature("overworld_deep_tin_ore", new ConfiguredFeature(Feature.f_65731_, overworldConfig1),
+        OreConfiguration deepOverworldConfig = new OreConfiguration(OreFeatures.f_195073_, ModBlocks.DEEPSLATE_TIN_ORE.get().m_49966_(), 25);
+        DEEP_OVERWORLD_OREGEN = registerPlacedOreFeature("overworld_deep_tin_ore", new ConfiguredFeature(Feature.f_65731_, deepOverworldConfig),
                 CountPlacement.m_191628_(3),
                 InSquarePlacement.m_191715_(),
                 BiomeFilter.m_191561_(),
